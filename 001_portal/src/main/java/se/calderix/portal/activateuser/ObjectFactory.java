@@ -1,0 +1,43 @@
+package se.calderix.portal.activateuser;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the
+ * se.calderix.portal.activateuser package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation
+ * of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations
+ * and model groups. Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: se.calderix.portal.activateuser
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link ActivateUser }
+     * 
+     */
+    public ActivateUser createActivateUser() {
+        // A context created from this package's name finds its classes through this registry. Each
+        // root element class therefore needs a create method here, or that context will not bind
+        // it.
+        return new ActivateUser();
+    }
+
+    /**
+     * Create an instance of {@link ActivateUserResponse }
+     * 
+     */
+    public ActivateUserResponse createActivateUserResponse() {
+        return new ActivateUserResponse();
+    }
+
+}

@@ -1,0 +1,28 @@
+package se.calderix.portal.util;
+
+import com.liferay.portal.util.PortalUtil;
+
+import javax.portlet.PortletRequest;
+import javax.portlet.PortletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring bean when component scanning covers this package; both conversions delegate to Liferay's
+ * PortalUtil.
+ */
+@Component
+public class LiferayRequestResponseConverter implements RequestResponseConverter {
+
+    @Override
+    public HttpServletResponse getHttpServletResponse(PortletResponse response) {
+        return PortalUtil.getHttpServletResponse(response);
+    }
+
+    @Override
+    public HttpServletRequest getHttpServletRequest(PortletRequest request) {
+        return PortalUtil.getHttpServletRequest(request);
+    }
+}
