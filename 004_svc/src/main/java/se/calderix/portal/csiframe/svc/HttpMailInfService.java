@@ -57,6 +57,8 @@ public class HttpMailInfService implements MailInfService {
         } catch (IOException e) {
             // I/O failures reach callers unchecked.
             throw new RuntimeException(e);
+        } finally {
+            httpclient.getConnectionManager().shutdown();
         }
     }
 

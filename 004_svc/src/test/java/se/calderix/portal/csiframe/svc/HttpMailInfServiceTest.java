@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -57,5 +60,22 @@ public class HttpMailInfServiceTest {
             return;
         }
         throw new AssertionError("no RuntimeException");
+    }
+
+    @Test
+    public void lookupClosesItsConnection() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            new Thread(() -> service(socket.getLocalPort()).findServerName("anna")).start();
+            try (Socket connection = socket.accept()) {
+                connection.setSoTimeout(5000);
+                String body = "<body text=\"#000000\">mx1.host.se</body>";
+                connection.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Length: " + body.length()
+                        + "\r\n\r\n" + body).getBytes(StandardCharsets.US_ASCII));
+                InputStream in = connection.getInputStream();
+                while (in.read() != -1) {
+                    // the request, then the end of the stream once the client closes; a kept connection times out
+                }
+            }
+        }
     }
 }
