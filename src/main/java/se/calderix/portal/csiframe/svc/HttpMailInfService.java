@@ -22,8 +22,8 @@ public class HttpMailInfService implements MailInfService {
         HttpGet httpGet = new HttpGet(url);
 
         try {
-            HttpResponse execute = httpclient.execute(httpGet);
-            HttpEntity entity = execute.getEntity();
+            HttpResponse response = httpclient.execute(httpGet);
+            HttpEntity entity = response.getEntity();
 
             InputStream content = entity.getContent();
             int c = content.read();
@@ -48,12 +48,10 @@ public class HttpMailInfService implements MailInfService {
             String value = builder.substring(start + startTag.length(), end);
 
             // Keep the part before the first ';', then the part before the first '.'
-            String strip = value.split(Pattern.quote(";"))[0].trim();
+            String hostName = value.split(Pattern.quote(";"))[0].trim();
 
             // For a body "mx1.host.se; extra" this yields "mx1".
-            String s = strip.split(Pattern.quote("."))[0].trim();
-
-            return s.trim();
+            return hostName.split(Pattern.quote("."))[0].trim();
         } catch (IOException e) {
             // I/O failures reach callers unchecked.
             throw new RuntimeException(e);
